@@ -1,0 +1,12 @@
+package net.mcreator.mobiledeviseandmore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond what its passed properties give.
+ */
+public class TICKTOCItem extends Item {
+	public TICKTOCItem(Item.Properties properties) {
+		super(properties);
+	}
+}
