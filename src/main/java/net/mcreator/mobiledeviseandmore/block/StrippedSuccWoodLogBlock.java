@@ -1,0 +1,12 @@
+package net.mcreator.mobiledeviseandmore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSuccWoodLogBlock extends RotatedPillarBlock {
+	public StrippedSuccWoodLogBlock(BlockBehaviour.Properties properties) {
+		// Oak log values: hardness and blast resistance 2, wood sounds.
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mobiledeviseandmore.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SuccWoodFenceGateBlock extends FenceGateBlock {
+	public SuccWoodFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Opens and closes with oak's sounds. Oak fence gate values otherwise.
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mobiledeviseandmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuccemnentPortalBlock extends Block {
+	public SuccemnentPortalBlock(BlockBehaviour.Properties properties) {
+		// Entities pass through it. No portal behaviour is given yet.
+		super(properties.noCollision());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mobiledeviseandmore.client.renderer;
+
+import net.mcreator.mobiledeviseandmore.entity.AJOJOCharachterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class AJOJOCharachterRenderer extends HumanoidMobRenderer<AJOJOCharachterEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public AJOJOCharachterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return Identifier.parse("mobile_devise_and_more:textures/entities/ajojo_charachter.png");
+	}
+}

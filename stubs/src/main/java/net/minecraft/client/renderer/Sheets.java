@@ -1,0 +1,18 @@
+// Stand-in of the game's Sheets: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	/**
+	 * Wood types whose sign textures are on the sign sheets.
+	 */
+	public static final Set<WoodType> SIGN_MATERIALS = new HashSet<>();
+
+	public static void addWoodType(WoodType woodType) {
+		SIGN_MATERIALS.add(woodType);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's FlowingFluid: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

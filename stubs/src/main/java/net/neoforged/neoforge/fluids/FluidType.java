@@ -1,0 +1,13 @@
+// Stand-in of NeoForge's FluidType: only what the mod calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in of NeoForge's PayloadRegistrar: only what the mod calls.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	/**
+	 * Codec and server handler of each payload type the client may send.
+	 */
+	public static final Map<Identifier, Registration<?>> SERVERBOUND = new HashMap<>();
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		SERVERBOUND.put(type.id(), new Registration<>(codec, handler));
+		return this;
+	}
+
+	public record Registration<T>(StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+}
