@@ -10,9 +10,7 @@ import net.mcreator.mobiledeviseandmore.init.MobileDeviseAndMoreModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The start of the mod. Every other class is wired by its own @EventBusSubscriber.
- */
+// Every other class is wired by its own @EventBusSubscriber.
 @Mod("mobile_devise_and_more")
 public class MobileDeviseAndMoreMod {
 	public MobileDeviseAndMoreMod(IEventBus modEventBus) {

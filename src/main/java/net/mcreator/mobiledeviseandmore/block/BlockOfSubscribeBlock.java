@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockOfSubscribeBlock extends Block {
 	public BlockOfSubscribeBlock(BlockBehaviour.Properties properties) {
-		// Same values as the block of succ: hardness 1, blast resistance 10, gravel sounds.
+		// Same values as the block of succ.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccOFluidBlock extends LiquidBlock {
 	public SuccOFluidBlock(BlockBehaviour.Properties properties) {
-		// Fluids are registered before blocks, so get() can run here. Water's values: strength 100,
-		// no collision and no drops.
+		// Fluids are registered before blocks. Water's values.
 		super(MobileDeviseAndMoreModFluids.SUCC_O_FLUID.get(), properties.strength(100f).noCollision().noLootTable());
 	}
 }

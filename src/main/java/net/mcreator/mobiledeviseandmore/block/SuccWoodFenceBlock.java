@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccWoodFenceBlock extends FenceBlock {
 	public SuccWoodFenceBlock(BlockBehaviour.Properties properties) {
-		// Oak fence values: hardness 2, blast resistance 3, wood sounds.
+		// Oak fence values.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class SuccWoodFenceGateBlock extends FenceGateBlock {
 	public SuccWoodFenceGateBlock(BlockBehaviour.Properties properties) {
-		// Opens and closes with oak's sounds. Oak fence gate values otherwise.
+		// Oak fence gate values.
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccWoodLeavesBlock extends LeavesBlock {
 	public SuccWoodLeavesBlock(BlockBehaviour.Properties properties) {
-		// Oak leaf values: hardness 0.2 and grass sounds.
+		// Oak leaf values.
 		super(properties.sound(SoundType.GRASS).strength(0.2f));
 	}
 }

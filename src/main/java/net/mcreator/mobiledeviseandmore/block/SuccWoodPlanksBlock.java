@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccWoodPlanksBlock extends Block {
 	public SuccWoodPlanksBlock(BlockBehaviour.Properties properties) {
-		// Oak plank values: hardness 2, blast resistance 3, wood sounds.
+		// Oak plank values.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

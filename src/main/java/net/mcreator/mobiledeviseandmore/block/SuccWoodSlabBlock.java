@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccWoodSlabBlock extends SlabBlock {
 	public SuccWoodSlabBlock(BlockBehaviour.Properties properties) {
-		// Oak slab values: hardness 2, blast resistance 3, wood sounds.
+		// Oak slab values.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccWoodStairsBlock extends StairBlock {
 	public SuccWoodStairsBlock(BlockBehaviour.Properties properties) {
-		// Oak stair values. The planks are registered first, so their state can be the base here.
+		// Oak stair values, on the planks registered before.
 		super(MobileDeviseAndMoreModBlocks.SUCC_WOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SuccWoodTrapdoorBlock extends TrapDoorBlock {
 	public SuccWoodTrapdoorBlock(BlockBehaviour.Properties properties) {
-		// Uses oak's block set, so it opens by hand. Hardness 3 like the oak trapdoor.
+		// Oak trapdoor values.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
 	}
 }

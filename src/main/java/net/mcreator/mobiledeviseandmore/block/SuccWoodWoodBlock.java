@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccWoodWoodBlock extends RotatedPillarBlock {
 	public SuccWoodWoodBlock(BlockBehaviour.Properties properties) {
-		// Oak log values: hardness and blast resistance 2, wood sounds.
+		// Oak log values.
 		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

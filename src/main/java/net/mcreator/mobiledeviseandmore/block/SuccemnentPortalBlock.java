@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuccemnentPortalBlock extends Block {
 	public SuccemnentPortalBlock(BlockBehaviour.Properties properties) {
-		// Entities pass through it. No portal behaviour is given yet.
+		// No portal behaviour is given yet.
 		super(properties.noCollision());
 	}
 }

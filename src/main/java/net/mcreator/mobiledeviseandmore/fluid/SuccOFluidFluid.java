@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class SuccOFluidFluid extends BaseFlowingFluid {
-	/**
-	 * Ties the fluid type, both forms, the bucket and the block together. Every link is a supplier,
-	 * so nothing is looked up before it is registered.
-	 */
+	// Suppliers, so nothing is looked up before it is registered.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MobileDeviseAndMoreModFluidTypes.SUCC_O_FLUID_TYPE.get(),
 			() -> MobileDeviseAndMoreModFluids.SUCC_O_FLUID.get(), () -> MobileDeviseAndMoreModFluids.FLOWING_SUCC_O_FLUID.get())
 			.bucket(() -> MobileDeviseAndMoreModItems.SUCC_O_FLUID_BUCKET.get()).block(() -> (LiquidBlock) MobileDeviseAndMoreModBlocks.SUCC_O_FLUID.get());

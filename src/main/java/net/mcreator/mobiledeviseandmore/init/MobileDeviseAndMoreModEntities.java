@@ -23,30 +23,20 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class MobileDeviseAndMoreModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mobile_devise_and_more");
-	public static final DeferredHolder<EntityType<?>, EntityType<AJOJOCharachterEntity>> AJOJO_CHARACHTER = register("ajojo_charachter",
-			EntityType.Builder.<AJOJOCharachterEntity>of(AJOJOCharachterEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<AnotherJOJOCharachterEntity>> ANOTHER_JOJO_CHARACHTER = register("another_jojo_charachter",
-			EntityType.Builder.<AnotherJOJOCharachterEntity>of(AnotherJOJOCharachterEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<YoutuberEntity>> YOUTUBER = register("youtuber", EntityType.Builder.<YoutuberEntity>of(YoutuberEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<GoontuberEntity>> GOONTUBER = register("goontuber", EntityType.Builder.<GoontuberEntity>of(GoontuberEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<TestEntity>> TEST = register("test", EntityType.Builder.<TestEntity>of(TestEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SuccWoodBoatEntity>> SUCC_WOOD_BOAT = register("succ_wood_boat",
-			EntityType.Builder.<SuccWoodBoatEntity>of(SuccWoodBoatEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<SuccWoodChestBoatEntity>> SUCC_WOOD_CHEST_BOAT = register("succ_wood_chest_boat",
-			EntityType.Builder.<SuccWoodChestBoatEntity>of(SuccWoodChestBoatEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<CeaserEntity>> CEASER = register("ceaser", EntityType.Builder.<CeaserEntity>of(CeaserEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<AJOJOCharachterEntity>> AJOJO_CHARACHTER = register("ajojo_charachter", EntityType.Builder.of(AJOJOCharachterEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<AnotherJOJOCharachterEntity>> ANOTHER_JOJO_CHARACHTER = register("another_jojo_charachter", EntityType.Builder.of(AnotherJOJOCharachterEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<YoutuberEntity>> YOUTUBER = register("youtuber", EntityType.Builder.of(YoutuberEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<GoontuberEntity>> GOONTUBER = register("goontuber", EntityType.Builder.of(GoontuberEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<TestEntity>> TEST = register("test", EntityType.Builder.of(TestEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SuccWoodBoatEntity>> SUCC_WOOD_BOAT = register("succ_wood_boat", EntityType.Builder.of(SuccWoodBoatEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SuccWoodChestBoatEntity>> SUCC_WOOD_CHEST_BOAT = register("succ_wood_chest_boat", EntityType.Builder.of(SuccWoodChestBoatEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CeaserEntity>> CEASER = register("ceaser", EntityType.Builder.of(CeaserEntity::new, MobCategory.CREATURE));
 
-	/**
-	 * The builder runs only when the registry event makes the entry, with the key the type is
-	 * registered under.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("mobile_devise_and_more:" + registryname))));
 	}
 
-	/**
-	 * A living entity type without attributes can't be spawned, so each mob gets its own here.
-	 */
+	// A mob type without attributes can't be spawned.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(AJOJO_CHARACHTER.get(), AJOJOCharachterEntity.createAttributes().build());

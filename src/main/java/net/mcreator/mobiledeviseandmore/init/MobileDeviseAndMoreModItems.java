@@ -39,10 +39,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MobileDeviseAndMoreModItems {
-	/**
-	 * Items are registered after blocks, fluids and entity types, so the factories below may call
-	 * get() on those.
-	 */
+	// Items are registered after blocks, fluids and entity types, so the factories may get() those.
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mobile_devise_and_more");
 	public static final DeferredItem<Item> BIG_SWORD = register("big_sword", Item::new);
 	public static final DeferredItem<Item> AJOJO_CHARACHTER_SPAWN_EGG = register("ajojo_charachter_spawn_egg",
@@ -96,10 +93,7 @@ public class MobileDeviseAndMoreModItems {
 	public static final DeferredItem<Item> CEASERS_HEADBAND = register("ceasers_headband", CeasersHeadbandItem::new);
 	public static final DeferredItem<Item> CEASER_SALLAD = register("ceaser_sallad", CeaserSalladItem::new);
 
-	/**
-	 * Each block that the tabs show needs its item, registered under the block's id. The sign
-	 * items place either the standing or the wall form.
-	 */
+	// Each block that the tabs show has its item, under the block's id.
 	static {
 		block(MobileDeviseAndMoreModBlocks.BLOCK_OF_SUCC);
 		block(MobileDeviseAndMoreModBlocks.BLOCK_OF_ULTA_SUCC);

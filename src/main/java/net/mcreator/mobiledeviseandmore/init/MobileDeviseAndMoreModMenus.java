@@ -11,9 +11,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MobileDeviseAndMoreModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "mobile_devise_and_more");
-	/**
-	 * Each menu type reads the block position that the opener writes after the menu id.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<YoutubeMenu>> YOUTUBE_GUI = REGISTRY.register("youtube_gui", () -> IMenuTypeExtension.create(YoutubeMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TickockiswifiGUIMenu>> TICKOCKISWIFI_GUI = REGISTRY.register("tickockiswifi_gui", () -> IMenuTypeExtension.create(TickockiswifiGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<SuccLevelMenu>> SUCC_LEVEL = REGISTRY.register("succ_level", () -> IMenuTypeExtension.create(SuccLevelMenu::new));

@@ -13,9 +13,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Opens the TickockiswifiGUI screen at the player's block position when used.
- */
 public class TicktoCKPHoneItem extends Item {
 	public TicktoCKPHoneItem(Item.Properties properties) {
 		super(properties);
@@ -24,8 +21,7 @@ public class TicktoCKPHoneItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		// Only the server opens menus. The position reaches the client screen through the menu's
-		// extra data.
+		// Only the server opens menus; the player's block position reaches the client's menu.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.blockPosition();
 			_ent.openMenu(new MenuProvider() {

@@ -10,29 +10,22 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-/**
- * Sent by the youtube_gui screen when one of its buttons is pressed. buttonID is the button's state and
- * x, y, z the position its menu was opened at.
- */
 @EventBusSubscriber
 public record YoutubeButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<YoutubeButtonMessage> TYPE = new Type<>(Identifier.parse("mobile_devise_and_more:youtube_gui_buttons"));
-	public static final StreamCodec<FriendlyByteBuf, YoutubeButtonMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, YoutubeButtonMessage message) -> {
+	public static final StreamCodec<FriendlyByteBuf, YoutubeButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (FriendlyByteBuf buffer) -> new YoutubeButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new YoutubeButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<YoutubeButtonMessage> type() {
 		return TYPE;
 	}
 
-	/**
-	 * Shows the pressed button's label on the player's action bar. State 0 is the first button and
-	 * 1 the second.
-	 */
+	// Shows the pressed button's label on the player's action bar.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			entity.displayClientMessage(Component.translatable("gui.mobile_devise_and_more.youtube_gui.button_like"), true);

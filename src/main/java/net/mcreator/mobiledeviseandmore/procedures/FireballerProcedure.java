@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.hurtingprojectile.LargeFireball;
 import net.minecraft.world.level.Level;
 
 public class FireballerProcedure {
-	/**
-	 * Launches a large fireball from the entity's eyes along its look, owned by the entity.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,12 +1,9 @@
-// Stand-in of the game's Minecraft: only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-/**
- * The client: its player and the screen it shows, in a 427 by 240 window.
- */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;

@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockPos: only what the mod calls.
+// Stand-in of BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -10,12 +10,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public BlockPos relative(Direction direction) {
-		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
 
 	public int getX() {

@@ -1,7 +1,6 @@
-// Stand-in of the game's Holder: only what the mod calls.
+// Stand-in of Holder.
 package net.minecraft.core;
 
-@FunctionalInterface
 public interface Holder<T> {
 	T value();
 }

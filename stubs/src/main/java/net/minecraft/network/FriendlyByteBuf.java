@@ -1,13 +1,10 @@
-// Stand-in of the game's FriendlyByteBuf: only what the mod calls.
+// Stand-in of FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
 import net.minecraft.core.BlockPos;
 
-/**
- * Written from the start, then read back in the same order.
- */
 public class FriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(256);
 	private int readerIndex;
@@ -18,9 +15,8 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readerIndex);
 		readerIndex += 4;
-		return value;
+		return buffer.getInt(readerIndex - 4);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Identifier: only what the mod calls.
+// Stand-in of Identifier.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's SoundEvent: only what the mod calls.
+// Stand-in of SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the game's SoundEvents: only what the mod calls.
+// Stand-in of SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

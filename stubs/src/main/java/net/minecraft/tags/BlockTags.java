@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockTags: only what the mod calls.
+// Stand-in of BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in of the game's TagKey: only what the mod calls.
+// Stand-in of TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

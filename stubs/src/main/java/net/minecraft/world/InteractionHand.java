@@ -1,4 +1,4 @@
-// Stand-in of the game's InteractionHand: only what the mod calls.
+// Stand-in of InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

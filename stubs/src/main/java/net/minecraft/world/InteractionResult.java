@@ -1,4 +1,4 @@
-// Stand-in of the game's InteractionResult: only what the mod calls.
+// Stand-in of InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

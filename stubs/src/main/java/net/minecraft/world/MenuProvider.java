@@ -1,4 +1,4 @@
-// Stand-in of the game's MenuProvider: only what the mod calls.
+// Stand-in of MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

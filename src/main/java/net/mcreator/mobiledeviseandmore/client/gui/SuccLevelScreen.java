@@ -11,9 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Container screen of the succ level menu: only its 176 by 166 panel.
- */
 public class SuccLevelScreen extends AbstractContainerScreen<SuccLevelMenu> {
 	private static final Identifier texture = Identifier.parse("mobile_devise_and_more:textures/screens/succ_level.png");
 

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * Carries the player and the block position it was opened at to its screen.
- */
 public class SuccLevelMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -20,8 +17,7 @@ public class SuccLevelMenu extends AbstractContainerMenu {
 		super(MobileDeviseAndMoreModMenus.SUCC_LEVEL.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// The server side builds the menu without extra data. The client reads the position that
-		// the opener wrote.
+		// Only the client's menu gets the position that the opener wrote.
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

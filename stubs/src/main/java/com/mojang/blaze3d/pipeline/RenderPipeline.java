@@ -1,4 +1,4 @@
-// Stand-in of the game's RenderPipeline: only what the mod calls.
+// Stand-in of RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {

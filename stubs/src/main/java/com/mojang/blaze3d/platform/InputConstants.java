@@ -1,4 +1,4 @@
-// Stand-in of the game's InputConstants: only what the mod calls.
+// Stand-in of InputConstants.
 package com.mojang.blaze3d.platform;
 
 import net.minecraft.client.input.KeyEvent;
@@ -10,9 +10,6 @@ public class InputConstants {
 		return new Key(keyEvent.key());
 	}
 
-	public record Key(int value) {
-		public int getValue() {
-			return value;
-		}
+	public record Key(int getValue) {
 	}
 }

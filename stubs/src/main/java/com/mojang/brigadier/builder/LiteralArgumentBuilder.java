@@ -1,30 +1,18 @@
-// Stand-in of Brigadier's LiteralArgumentBuilder: only what the mod calls.
+// Stand-in of LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private Command<S> command;
+	public final String literal;
+	public Command<S> command;
 
-	private LiteralArgumentBuilder(String literal) {
+	public LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Command<S> getCommand() {
-		return command;
 	}
 }

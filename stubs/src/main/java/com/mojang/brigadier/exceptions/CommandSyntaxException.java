@@ -1,4 +1,4 @@
-// Stand-in of Brigadier's CommandSyntaxException: only what the mod calls.
+// Stand-in of CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

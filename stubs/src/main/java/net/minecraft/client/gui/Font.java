@@ -1,4 +1,4 @@
-// Stand-in of the game's Font: only what the mod calls.
+// Stand-in of Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in of the game's GuiGraphicsExtractor: only what the mod calls.
+// Stand-in of GuiGraphicsExtractor.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,21 +9,13 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
-/**
- * Records what a screen draws, one line each, at screen coordinates. A texture that is not under
- * assets/ on the classpath fails, as the game would show it missing.
- */
+// Records what is drawn. A texture missing from assets/ fails, as the game would show it missing.
 public class GuiGraphicsExtractor {
 	public final List<String> drawn = new ArrayList<>();
-	private int offsetX, offsetY;
-
-	public void translate(int x, int y) {
-		offsetX += x;
-		offsetY += y;
-	}
+	public int offsetX, offsetY;
 
 	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphicsExtractor.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawn.add("picture " + texture + " at " + (offsetX + x) + ", " + (offsetY + y) + " size " + width + " by " + height);
 	}

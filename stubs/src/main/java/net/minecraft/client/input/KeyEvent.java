@@ -1,4 +1,4 @@
-// Stand-in of the game's KeyEvent: only what the mod calls.
+// Stand-in of KeyEvent.
 package net.minecraft.client.input;
 
 public record KeyEvent(int key, int scancode, int modifiers) {

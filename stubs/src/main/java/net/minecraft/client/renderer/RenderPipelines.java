@@ -1,4 +1,4 @@
-// Stand-in of the game's RenderPipelines: only what the mod calls.
+// Stand-in of RenderPipelines.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;

@@ -1,4 +1,4 @@
-// Stand-in of the game's Sheets: only what the mod calls.
+// Stand-in of Sheets.
 package net.minecraft.client.renderer;
 
 import java.util.HashSet;
@@ -7,9 +7,6 @@ import java.util.Set;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-	/**
-	 * Wood types whose sign textures are on the sign sheets.
-	 */
 	public static final Set<WoodType> SIGN_MATERIALS = new HashSet<>();
 
 	public static void addWoodType(WoodType woodType) {

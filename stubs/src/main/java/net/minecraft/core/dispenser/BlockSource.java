@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockSource: only what the mod calls.
+// Stand-in of BlockSource.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;

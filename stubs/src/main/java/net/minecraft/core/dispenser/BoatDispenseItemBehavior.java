@@ -1,4 +1,4 @@
-// Stand-in of the game's BoatDispenseItemBehavior: only what the mod calls.
+// Stand-in of BoatDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
@@ -13,16 +13,13 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 		this.type = type;
 	}
 
-	/**
-	 * Puts a boat of its type on the block in front of the dispenser and takes one item.
-	 */
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		BlockPos pos = source.pos().relative(source.facing());
 		Boat boat = type.create(source.level());
 		boat.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		source.level().addFreshEntity(boat);
-		stack.shrink(1);
+		stack.count--;
 		return stack;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's DispenseItemBehavior: only what the mod calls.
+// Stand-in of DispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;

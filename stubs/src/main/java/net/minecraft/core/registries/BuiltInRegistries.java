@@ -1,4 +1,4 @@
-// Stand-in of the game's BuiltInRegistries: only what the mod calls.
+// Stand-in of BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -11,11 +11,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
 }

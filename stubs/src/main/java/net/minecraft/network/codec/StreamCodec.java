@@ -1,25 +1,11 @@
-// Stand-in of the game's StreamCodec: only what the mod calls.
+// Stand-in of StreamCodec.
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-public interface StreamCodec<B, V> {
-	V decode(B buffer);
-
-	void encode(B buffer, V value);
-
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override
-			public V decode(B buffer) {
-				return decoder.apply(buffer);
-			}
-
-			@Override
-			public void encode(B buffer, V value) {
-				encoder.accept(buffer, value);
-			}
-		};
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new StreamCodec<>(encoder, decoder);
 	}
 }

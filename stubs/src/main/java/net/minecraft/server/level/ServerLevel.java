@@ -1,4 +1,4 @@
-// Stand-in of the game's ServerLevel: only what the mod calls.
+// Stand-in of ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

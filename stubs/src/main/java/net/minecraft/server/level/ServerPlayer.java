@@ -1,4 +1,4 @@
-// Stand-in of the game's ServerPlayer: only what the mod calls.
+// Stand-in of ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -14,14 +14,9 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	/**
-	 * Makes the server menu from the provider, then sends its id, title and the position to the
-	 * client, which opens the matching menu and screen.
-	 */
+	// The server menu comes from the provider; the client gets its id, title and the position.
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
-		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraData.writeBlockPos(pos);
-		MenuScreens.create(containerMenu.getType(), containerMenu.containerId, menuProvider.getDisplayName(), extraData);
+		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
+		MenuScreens.create(containerMenu.menuType, containerMenu.containerId, menuProvider.getDisplayName(), new FriendlyByteBuf().writeBlockPos(pos));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's Entity: only what the mod calls.
+// Stand-in of Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,19 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	public float yRot, xRot;
+	public Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -44,37 +40,22 @@ public abstract class Entity {
 		return z;
 	}
 
-	public double getEyeHeight() {
-		return 0;
-	}
-
 	public double getEyeY() {
-		return y + getEyeHeight();
+		return y;
 	}
 
 	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
 
-	/**
-	 * Yaw 0 looks south (+z), yaw 90 west (-x); pitch 90 looks straight down.
-	 */
+	// Yaw 0 looks south (+z), yaw 90 west (-x); pitch 90 looks straight down.
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 deltaMovement) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's EntityType: only what the mod calls.
+// Stand-in of EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
@@ -28,18 +28,11 @@ public class EntityType<T extends Entity> {
 		return key.toString();
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

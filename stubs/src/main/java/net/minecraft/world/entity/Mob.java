@@ -1,27 +1,22 @@
-// Stand-in of the game's Mob: only what the mod calls.
+// Stand-in of Mob.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-public abstract class Mob extends LivingEntity {
-	private final AttributeSupplier attributes;
+public abstract class Mob extends Entity {
+	public final AttributeSupplier attributes;
 
-	/**
-	 * A mob takes the attributes its type was given; a type without them can't be made.
-	 */
+	// A mob takes the attributes its type was given; a type without them can't be made.
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder();
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
+		return new AttributeSupplier.Builder();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's MobCategory: only what the mod calls.
+// Stand-in of MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

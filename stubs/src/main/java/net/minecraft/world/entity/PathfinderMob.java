@@ -1,4 +1,4 @@
-// Stand-in of the game's PathfinderMob: only what the mod calls.
+// Stand-in of PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

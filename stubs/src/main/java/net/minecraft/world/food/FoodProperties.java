@@ -1,9 +1,6 @@
-// Stand-in of the game's FoodProperties: only what the mod calls.
+// Stand-in of FoodProperties.
 package net.minecraft.world.food;
 
-/**
- * Saturation is nutrition × modifier × 2.
- */
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;

@@ -1,16 +1,12 @@
-// Stand-in of the game's AbstractContainerMenu: only what the mod calls.
+// Stand-in of AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	public final MenuType<?> menuType;
 	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 }

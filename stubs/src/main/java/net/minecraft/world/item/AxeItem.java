@@ -1,4 +1,4 @@
-// Stand-in of the game's AxeItem: only what the mod calls.
+// Stand-in of AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockItem: only what the mod calls.
+// Stand-in of BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the game's BucketItem: only what the mod calls.
+// Stand-in of BucketItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

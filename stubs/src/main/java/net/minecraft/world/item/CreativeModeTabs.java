@@ -1,4 +1,4 @@
-// Stand-in of the game's CreativeModeTabs: only what the mod calls.
+// Stand-in of CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.HashSet;
@@ -8,16 +8,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/**
- * The game's own tabs. They hold no game items here, only what mods add.
- */
 public class CreativeModeTabs {
 	public static final Set<ResourceKey<CreativeModeTab>> VANILLA = new HashSet<>();
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = create("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = create("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");

@@ -1,4 +1,4 @@
-// Stand-in of the game's HangingSignItem: only what the mod calls.
+// Stand-in of HangingSignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the game's HoeItem: only what the mod calls.
+// Stand-in of HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

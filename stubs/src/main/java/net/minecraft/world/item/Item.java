@@ -1,4 +1,4 @@
-// Stand-in of the game's Item: only what the mod calls.
+// Stand-in of Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,9 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/**
-	 * The item of each block that has one, filled in by the block items.
-	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
@@ -35,19 +32,14 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/**
-	 * Keeps what is set. Armour durability is the material's times the slot's multiplier.
-	 */
+	// Armour durability is the material's times the slot's multiplier.
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public int maxStackSize = 64;
-		public int maxDamage;
+		public int maxStackSize = 64, maxDamage, defense;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
-		public Item usingConvertsTo;
-		public Item craftingRemainingItem;
+		public Item usingConvertsTo, craftRemainder;
 		public ArmorType armorType;
-		public int defense;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -80,14 +72,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
+			this.craftRemainder = item;
 			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorType = type;
 			this.defense = material.defense().get(type);
-			return durability(material.durability() * type.getDurabilityMultiplier());
+			return durability(material.durability() * type.durabilityMultiplier);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {

@@ -1,30 +1,13 @@
-// Stand-in of the game's ItemStack: only what the mod calls.
+// Stand-in of ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
-	private int count;
+	public final Item item;
+	public int count = 1;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
-		this.count = count;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's Items: only what the mod calls.
+// Stand-in of Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Rarity: only what the mod calls.
+// Stand-in of Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

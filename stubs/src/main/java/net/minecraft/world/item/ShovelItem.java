@@ -1,4 +1,4 @@
-// Stand-in of the game's ShovelItem: only what the mod calls.
+// Stand-in of ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in of the game's SpawnEggItem: only what the mod calls.
+// Stand-in of SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -18,9 +18,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/**
-	 * Spawns its mob on the block in front of the player.
-	 */
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		Entity entity = type.create(level);

@@ -1,4 +1,4 @@
-// Stand-in of the game's ToolMaterial: only what the mod calls.
+// Stand-in of ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in of the game's ItemLike: only what the mod calls.
+// Stand-in of ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

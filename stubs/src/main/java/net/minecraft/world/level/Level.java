@@ -1,4 +1,4 @@
-// Stand-in of the game's Level: only what the mod calls.
+// Stand-in of Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's Dist: only what the mod calls.
+// Stand-in of Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

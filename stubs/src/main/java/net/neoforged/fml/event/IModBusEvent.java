@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's IModBusEvent: only what the mod calls.
+// Stand-in of IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

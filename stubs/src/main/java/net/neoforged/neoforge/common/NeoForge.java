@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's NeoForge: only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's BlockEntityTypeAddBlocksEvent: only what the mod calls.
+// Stand-in of BlockEntityTypeAddBlocksEvent.
 package net.neoforged.neoforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's BuildCreativeModeTabContentsEvent: only what the mod calls.
+// Stand-in of BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,9 +7,6 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Posted while a tab's contents are built; what listeners accept follows the tab's own items.
- */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterCommandsEvent: only what the mod calls.
+// Stand-in of RegisterCommandsEvent.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

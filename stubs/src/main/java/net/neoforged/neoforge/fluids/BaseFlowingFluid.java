@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's BaseFlowingFluid: only what the mod calls.
+// Stand-in of BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,42 +8,18 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/**
- * A fluid whose type, forms, bucket and block are given by suppliers in its Properties.
- */
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	public final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.source.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
-	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
+		public final Supplier<? extends FluidType> fluidType;
+		public final Supplier<? extends Fluid> source, flowing;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;

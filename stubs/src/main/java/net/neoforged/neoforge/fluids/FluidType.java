@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's FluidType: only what the mod calls.
+// Stand-in of FluidType.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,11 +1,10 @@
-// Stand-in of NeoForge's IContainerFactory: only what the mod calls.
+// Stand-in of IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-@FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's DeferredBlock: only what the mod calls.
+// Stand-in of DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

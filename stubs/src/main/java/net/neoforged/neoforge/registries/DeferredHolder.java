@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's DeferredHolder: only what the mod calls.
+// Stand-in of DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -7,14 +7,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/**
- * Bound by its DeferredRegister when the registry event makes the entry.
- */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-	private T value;
+	T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
+	DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
 
@@ -32,14 +29,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public Identifier getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
 	}
 }

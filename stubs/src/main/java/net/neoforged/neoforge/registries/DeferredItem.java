@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's DeferredItem: only what the mod calls.
+// Stand-in of DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

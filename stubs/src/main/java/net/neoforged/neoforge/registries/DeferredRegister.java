@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's DeferredRegister: only what the mod calls.
+// Stand-in of DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -15,16 +15,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Keeps its entries and makes them, in order, when its registry's RegisterEvent comes. Each holder
- * is bound at once, so a later entry's factory can get() an earlier one.
- */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -34,7 +30,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
+		return new DeferredRegister<>(registry.key, namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -49,33 +45,29 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(key(name)), supplier);
 	}
 
-	protected ResourceKey<T> key(String name) {
+	ResourceKey<T> key(String name) {
 		return ResourceKey.create(registryKey, new Identifier(namespace, name));
 	}
 
-	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
-		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, supplier) -> {
-			T value = supplier.get();
-			registry.register(holder.getId(), value);
-			holder.bind(value);
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.key == registryKey)
+				entries.forEach((holder, supplier) -> register((Registry<T>) event.registry, holder, supplier.get()));
 		});
 	}
 
+	private static <T> void register(Registry<T> registry, DeferredHolder<T, ?> holder, T value) {
+		registry.register(holder.getId(), value);
+		((DeferredHolder<T, T>) holder).value = value;
+	}
+
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
@@ -86,7 +78,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 

@@ -1,26 +1,14 @@
-// Stand-in of NeoForge's RegisterEvent: only what the mod calls.
+// Stand-in of RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Posted once for each registry, in the order the loader gives.
- */
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+	public final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 }

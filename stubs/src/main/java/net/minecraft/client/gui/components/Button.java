@@ -1,62 +1,29 @@
-// Stand-in of the game's Button: only what the mod calls.
+// Stand-in of Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-	private final int x, y, width, height;
-
-	private Button(Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
-
+public record Button(Component getMessage, OnPress onPress, int x, int y, int width, int height) {
 	public static Builder builder(Component message, OnPress onPress) {
-		Builder builder = new Builder();
-		builder.message = message;
-		builder.onPress = onPress;
-		return builder;
+		return new Builder(message, onPress);
 	}
 
-	public Component getMessage() {
-		return message;
+	@Override
+	public String toString() {
+		return "button \"" + getMessage.getString() + "\" at " + x + ", " + y + " size " + width + " by " + height;
 	}
 
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
-	public void extractRenderState(GuiGraphicsExtractor guiGraphics) {
-		guiGraphics.drawn.add("button \"" + message.getString() + "\" at " + x + ", " + y + " size " + width + " by " + height);
-	}
-
-	@FunctionalInterface
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private Component message;
-		private OnPress onPress;
-		private int x, y, width, height;
-
+	public record Builder(Component message, OnPress onPress, int... bounds) {
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder(message, onPress, x, y, width, height);
 		}
 
 		public Button build() {
-			return new Button(this);
+			return new Button(message, onPress, bounds[0], bounds[1], bounds[2], bounds[3]);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelLayerLocation: only what the mod calls.
+// Stand-in of ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;

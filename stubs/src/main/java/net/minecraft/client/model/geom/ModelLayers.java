@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelLayers: only what the mod calls.
+// Stand-in of ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;

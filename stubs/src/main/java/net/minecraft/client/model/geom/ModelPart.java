@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelPart: only what the mod calls.
+// Stand-in of ModelPart.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

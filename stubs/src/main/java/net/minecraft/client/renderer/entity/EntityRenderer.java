@@ -1,9 +1,9 @@
-// Stand-in of the game's EntityRenderer: only what the mod calls.
+// Stand-in of EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	public ModelPart model;
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's EntityRendererProvider: only what the mod calls.
+// Stand-in of EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.Supplier;
@@ -9,14 +9,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		/**
-		 * The game's own layers are always there; another layer must have been registered.
-		 */
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
 			if (definition == null && !layer.model().namespace().equals("minecraft"))

@@ -1,13 +1,11 @@
-// Stand-in of the game's EquipmentClientInfo: only what the mod calls.
+// Stand-in of EquipmentClientInfo.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.Identifier;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
 
-	public record Layer(Identifier textureId) {
+	public record Layer() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's Inventory: only what the mod calls.
+// Stand-in of Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

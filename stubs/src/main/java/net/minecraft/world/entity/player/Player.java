@@ -1,36 +1,29 @@
-// Stand-in of the game's Player: only what the mod calls.
+// Stand-in of Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
+public class Player extends Entity {
 	public final String name;
-	/**
-	 * What was shown to the player, each line headed by where: "action bar: " or "chat: ".
-	 */
-	public final List<String> shownMessages = new ArrayList<>();
+	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	private final Inventory inventory = new Inventory(this);
+	public final List<String> shownMessages = new ArrayList<>();
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	@Override
-	public double getEyeHeight() {
-		return 1.62;
+	public double getEyeY() {
+		return getY() + 1.62;
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {

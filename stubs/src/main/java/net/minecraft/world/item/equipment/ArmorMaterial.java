@@ -1,4 +1,4 @@
-// Stand-in of the game's ArmorMaterial: only what the mod calls.
+// Stand-in of ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
@@ -10,5 +10,5 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
-		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+		TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's EquipmentAssets: only what the mod calls.
+// Stand-in of EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;
@@ -6,5 +6,5 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class EquipmentAssets {
-	public static final ResourceKey<Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.parse("equipment_asset"));
+	public static final ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.parse("equipment_asset"));
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's Block: only what the mod calls.
+// Stand-in of Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -16,9 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new BlockState(this);
 	}
 
-	/**
-	 * The block's registered item, else air.
-	 */
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

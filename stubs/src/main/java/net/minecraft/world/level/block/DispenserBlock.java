@@ -1,4 +1,4 @@
-// Stand-in of the game's DispenserBlock: only what the mod calls.
+// Stand-in of DispenserBlock.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DispenserBlock {
-	/**
-	 * What a dispenser does with each item; an item without an entry is not fired.
-	 */
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {

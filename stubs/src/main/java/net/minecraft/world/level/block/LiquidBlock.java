@@ -1,4 +1,4 @@
-// Stand-in of the game's LiquidBlock: only what the mod calls.
+// Stand-in of LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in of the game's PressurePlateBlock: only what the mod calls.
+// Stand-in of PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

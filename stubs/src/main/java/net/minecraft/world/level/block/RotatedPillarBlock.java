@@ -1,4 +1,4 @@
-// Stand-in of the game's RotatedPillarBlock: only what the mod calls.
+// Stand-in of RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

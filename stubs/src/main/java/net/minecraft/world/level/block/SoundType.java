@@ -1,8 +1,7 @@
-// Stand-in of the game's SoundType: only what the mod calls.
+// Stand-in of SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType GRASS = new SoundType();

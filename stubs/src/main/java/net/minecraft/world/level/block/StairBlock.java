@@ -1,4 +1,4 @@
-// Stand-in of the game's StairBlock: only what the mod calls.
+// Stand-in of StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

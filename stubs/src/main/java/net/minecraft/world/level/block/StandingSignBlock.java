@@ -1,4 +1,4 @@
-// Stand-in of the game's StandingSignBlock: only what the mod calls.
+// Stand-in of StandingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

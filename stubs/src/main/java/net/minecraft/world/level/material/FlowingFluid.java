@@ -1,4 +1,4 @@
-// Stand-in of the game's FlowingFluid: only what the mod calls.
+// Stand-in of FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

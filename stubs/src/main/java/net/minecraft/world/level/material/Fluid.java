@@ -1,4 +1,4 @@
-// Stand-in of the game's Fluid: only what the mod calls.
+// Stand-in of Fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

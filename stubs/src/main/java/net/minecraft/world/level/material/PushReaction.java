@@ -1,6 +1,6 @@
-// Stand-in of the game's PushReaction: only what the mod calls.
+// Stand-in of PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY
+	DESTROY
 }

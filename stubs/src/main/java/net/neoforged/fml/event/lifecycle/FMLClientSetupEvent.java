@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's FMLClientSetupEvent: only what the mod calls.
+// Stand-in of FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's FMLCommonSetupEvent: only what the mod calls.
+// Stand-in of FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -8,16 +8,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
-	}
-
-	/**
-	 * The loader runs the enqueued work once every listener has seen the event.
-	 */
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
 	}
 }

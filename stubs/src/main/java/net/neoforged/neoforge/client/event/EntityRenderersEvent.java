@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's EntityRenderersEvent: only what the mod calls.
+// Stand-in of EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterFluidModelsEvent: only what the mod calls.
+// Stand-in of RegisterFluidModelsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

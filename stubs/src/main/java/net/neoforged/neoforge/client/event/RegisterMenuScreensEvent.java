@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterMenuScreensEvent: only what the mod calls.
+// Stand-in of RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

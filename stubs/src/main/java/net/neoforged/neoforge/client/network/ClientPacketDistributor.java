@@ -1,25 +1,16 @@
-// Stand-in of NeoForge's ClientPacketDistributor: only what the mod calls.
+// Stand-in of ClientPacketDistributor.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class ClientPacketDistributor {
-	/**
-	 * Encodes the payload with its registered codec, decodes it on the integrated server and hands
-	 * it to the registered handler with the server's player.
-	 */
-	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload) {
-		PayloadRegistrar.Registration<CustomPacketPayload> registration = (PayloadRegistrar.Registration<CustomPacketPayload>) PayloadRegistrar.SERVERBOUND.get(payload.type().id());
-		if (registration == null)
-			throw new IllegalStateException("Unknown payload type " + payload.type().id());
+		var registration = (PayloadRegistrar.Registration<CustomPacketPayload>) PayloadRegistrar.SERVERBOUND.get(payload.type().id());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registration.codec().encode(buffer, payload);
-		ServerPlayer player = Minecraft.getInstance().player.serverPlayer;
-		registration.handler().handle(registration.codec().decode(buffer), () -> player);
+		registration.codec().encoder().accept(buffer, payload);
+		registration.handler().handle(registration.codec().decoder().apply(buffer), () -> Minecraft.getInstance().player.serverPlayer);
 	}
 }

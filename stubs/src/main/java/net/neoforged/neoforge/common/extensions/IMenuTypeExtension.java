@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's IMenuTypeExtension: only what the mod calls.
+// Stand-in of IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's FakePlayer: only what the mod calls.
+// Stand-in of FakePlayer.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

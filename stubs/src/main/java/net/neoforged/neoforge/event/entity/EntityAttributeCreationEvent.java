@@ -1,15 +1,19 @@
-// Stand-in of NeoForge's EntityAttributeCreationEvent: only what the mod calls.
+// Stand-in of EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.SUPPLIERS.put(entity, map);
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		SUPPLIERS.put(entity, map);
 	}
 }

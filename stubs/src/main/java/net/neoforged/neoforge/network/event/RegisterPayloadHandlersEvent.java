@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterPayloadHandlersEvent: only what the mod calls.
+// Stand-in of RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,7 +1,6 @@
-// Stand-in of NeoForge's IPayloadHandler: only what the mod calls.
+// Stand-in of IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
 
-@FunctionalInterface
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's PayloadRegistrar: only what the mod calls.
+// Stand-in of PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -11,14 +11,10 @@ import net.minecraft.resources.Identifier;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	/**
-	 * Codec and server handler of each payload type the client may send.
-	 */
 	public static final Map<Identifier, Registration<?>> SERVERBOUND = new HashMap<>();
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		SERVERBOUND.put(type.id(), new Registration<>(codec, handler));
-		return this;
 	}
 
 	public record Registration<T>(StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {

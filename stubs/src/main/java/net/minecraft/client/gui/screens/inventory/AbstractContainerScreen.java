@@ -1,4 +1,4 @@
-// Stand-in of the game's AbstractContainerScreen: only what the mod calls.
+// Stand-in of AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -8,11 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * A screen over a menu, with its panel of imageWidth by imageHeight centred in the window.
- */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
+	public final T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
@@ -28,24 +25,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	public boolean isPauseScreen() {
 		return false;
 	}
 
-	/**
-	 * Background first, then the widgets, then the labels relative to the panel's corner.
-	 */
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		for (Button button : renderables)
-			button.extractRenderState(guiGraphics);
-		guiGraphics.translate(leftPos, topPos);
+			guiGraphics.drawn.add(button.toString());
+		guiGraphics.offsetX = leftPos;
+		guiGraphics.offsetY = topPos;
 		extractLabels(guiGraphics, mouseX, mouseY);
-		guiGraphics.translate(-leftPos, -topPos);
 	}
 
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {

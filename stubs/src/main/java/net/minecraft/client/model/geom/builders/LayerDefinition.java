@@ -1,4 +1,4 @@
-// Stand-in of the game's LayerDefinition: only what the mod calls.
+// Stand-in of LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(String name) {

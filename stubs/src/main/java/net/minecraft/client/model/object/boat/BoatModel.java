@@ -1,4 +1,4 @@
-// Stand-in of the game's BoatModel: only what the mod calls.
+// Stand-in of BoatModel.
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,4 +1,4 @@
-// Stand-in of the game's HumanoidRenderState: only what the mod calls.
+// Stand-in of HumanoidRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class HumanoidRenderState {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Material: only what the mod calls.
+// Stand-in of Material.
 package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in of the game's CustomPacketPayload: only what the mod calls.
+// Stand-in of CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.Identifier;

@@ -1,37 +1,10 @@
-// Stand-in of the game's AttributeSupplier: only what the mod calls.
+// Stand-in of AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder add(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's LargeFireball: only what the mod calls.
+// Stand-in of LargeFireball.
 package net.minecraft.world.entity.projectile.hurtingprojectile;
 
 import net.minecraft.world.entity.Entity;
@@ -6,8 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class LargeFireball extends Entity {
-	public final int explosionPower = 1;
-	private Entity owner;
+	public int explosionPower = 1;
+	public Entity owner;
 
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
 		super(type, level);
@@ -15,9 +15,5 @@ public class LargeFireball extends Entity {
 
 	public void setOwner(Entity owner) {
 		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 }

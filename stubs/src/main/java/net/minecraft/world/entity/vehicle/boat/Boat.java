@@ -1,4 +1,4 @@
-// Stand-in of the game's Boat: only what the mod calls.
+// Stand-in of Boat.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
@@ -9,14 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class Boat extends Entity {
-	private final Supplier<Item> dropItem;
+	public final Supplier<Item> dropItem;
 
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
 		this.dropItem = dropItem;
-	}
-
-	public Item getDropItem() {
-		return dropItem.get();
 	}
 }

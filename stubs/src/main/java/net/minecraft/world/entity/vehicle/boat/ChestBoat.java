@@ -1,4 +1,4 @@
-// Stand-in of the game's ChestBoat: only what the mod calls.
+// Stand-in of ChestBoat.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockEntityType: only what the mod calls.
+// Stand-in of BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.HashSet;
@@ -9,8 +9,5 @@ import net.minecraft.world.level.block.Block;
 public class BlockEntityType {
 	public static final BlockEntityType SIGN = new BlockEntityType();
 	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();
-	/**
-	 * Only these blocks may hold a block entity of this type.
-	 */
 	public final Set<Block> validBlocks = new HashSet<>();
 }

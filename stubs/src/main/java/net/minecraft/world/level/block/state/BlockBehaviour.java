@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockBehaviour: only what the mod calls.
+// Stand-in of BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -17,37 +17,22 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/**
-	 * blocks/<id> in the block's namespace, unless the properties override it or drop nothing.
-	 */
+	// blocks/<id> unless the properties override it or drop nothing.
 	public Optional<Identifier> getLootTable() {
-		if (properties.drops != null)
-			return properties.drops;
 		Identifier id = properties.id.location();
-		return Optional.of(new Identifier(id.namespace(), "blocks/" + id.path()));
+		return properties.drops != null ? properties.drops : Optional.of(new Identifier(id.namespace(), "blocks/" + id.path()));
 	}
 
 	public String getDescriptionId() {
-		if (properties.descriptionId != null)
-			return properties.descriptionId;
 		Identifier id = properties.id.location();
-		return "block." + id.namespace() + "." + id.path();
+		return properties.descriptionId != null ? properties.descriptionId : "block." + id.namespace() + "." + id.path();
 	}
 
-	/**
-	 * Keeps what is set.
-	 */
 	public static class Properties {
 		public ResourceKey<Block> id;
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime;
-		public float explosionResistance;
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-		public boolean ignitedByLava;
-		public boolean forceSolidOn;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		private Optional<Identifier> drops;
 		private String descriptionId;
 
@@ -81,33 +66,27 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.drops = Optional.empty();
-			return this;
+			return overrideLootTable(Optional.empty());
 		}
 
 		public Properties overrideLootTable(Optional<Identifier> drops) {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's IClientFluidTypeExtensions: only what the mod calls.
+// Stand-in of IClientFluidTypeExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 public interface IClientFluidTypeExtensions {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's IClientItemExtensions: only what the mod calls.
+// Stand-in of IClientItemExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

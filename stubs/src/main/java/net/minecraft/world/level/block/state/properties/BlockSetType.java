@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockSetType: only what the mod calls.
+// Stand-in of BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,6 +1,6 @@
-// Stand-in of the game's NoteBlockInstrument: only what the mod calls.
+// Stand-in of NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, BASS
+	BASEDRUM, BASS
 }

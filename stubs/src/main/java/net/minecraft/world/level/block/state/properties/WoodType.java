@@ -1,15 +1,10 @@
-// Stand-in of the game's WoodType: only what the mod calls.
+// Stand-in of WoodType.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public record WoodType(String name, BlockSetType setType) {
-	public static final Set<WoodType> VALUES = new LinkedHashSet<>();
-	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
 
 	public static WoodType register(WoodType woodType) {
-		VALUES.add(woodType);
 		return woodType;
 	}
 }
