@@ -25,6 +25,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.vehicle.boat.Boat;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -43,7 +44,7 @@ class MobileDeviseAndMoreModTest {
 		Main.load();
 	}
 
-	static Object last() {
+	static Entity last() {
 		return Main.level.entities.get(Main.level.entities.size() - 1);
 	}
 
@@ -117,7 +118,7 @@ class MobileDeviseAndMoreModTest {
 	void spawnEggsSpawnTheirMobsAndEachEntityTypeHasARenderer() {
 		for (String mob : List.of("ajojo_charachter", "another_jojo_charachter", "youtuber", "goontuber", "test", "ceaser")) {
 			assertTrue(run("use " + mob + "_spawn_egg").startsWith("added mobile_devise_and_more:" + mob + " ("));
-			var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(Main.level.entities.get(Main.level.entities.size() - 1).type).create(new EntityRendererProvider.Context());
+			var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(last().type).create(new EntityRendererProvider.Context());
 			assertEquals("mobile_devise_and_more:textures/entities/" + mob + ".png", ((HumanoidMobRenderer<?, ?, ?>) renderer).getTextureLocation(null).toString());
 		}
 		assertEquals(List.of("boat", "chest_boat"), List.of(SUCC_WOOD_BOAT, SUCC_WOOD_CHEST_BOAT).stream()

@@ -39,7 +39,6 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MobileDeviseAndMoreModItems {
-	// Items are registered after blocks, fluids and entity types, so the factories may get() those.
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mobile_devise_and_more");
 	public static final DeferredItem<Item> BIG_SWORD = register("big_sword", Item::new);
 	public static final DeferredItem<Item> AJOJO_CHARACHTER_SPAWN_EGG = register("ajojo_charachter_spawn_egg",
