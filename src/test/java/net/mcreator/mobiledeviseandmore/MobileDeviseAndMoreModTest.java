@@ -1,6 +1,7 @@
 package net.mcreator.mobiledeviseandmore;
 
 import static net.mcreator.mobiledeviseandmore.init.MobileDeviseAndMoreModBlocks.*;
+import static net.mcreator.mobiledeviseandmore.init.MobileDeviseAndMoreModFluidTypes.SUCC_O_FLUID_TYPE;
 import static net.mcreator.mobiledeviseandmore.init.MobileDeviseAndMoreModFluids.FLOWING_SUCC_O_FLUID;
 import static net.mcreator.mobiledeviseandmore.init.MobileDeviseAndMoreModItems.*;
 import static net.minecraft.client.main.Main.run;
@@ -136,8 +137,8 @@ class MobileDeviseAndMoreModTest {
 	void fluidPartsPointAtEachOther() {
 		BaseFlowingFluid.Properties fluid = ((BaseFlowingFluid) FLOWING_SUCC_O_FLUID.get()).properties;
 		BucketItem bucket = (BucketItem) SUCC_O_FLUID_BUCKET.get();
-		assertEquals(List.of(bucket.content, FLOWING_SUCC_O_FLUID.get(), bucket, SUCC_O_FLUID.get(), 1, Rarity.RARE, Items.BUCKET),
-				List.of(fluid.source.get(), fluid.flowing.get(), fluid.bucket.get(), fluid.block.get(), bucket.properties.maxStackSize, bucket.properties.rarity, bucket.properties.craftRemainder));
+		assertEquals(List.of(bucket.content, FLOWING_SUCC_O_FLUID.get(), SUCC_O_FLUID_TYPE.get(), bucket, SUCC_O_FLUID.get(), 1, Rarity.RARE, Items.BUCKET), List.of(fluid.source.get(),
+				fluid.flowing.get(), fluid.fluidType.get(), fluid.bucket.get(), fluid.block.get(), bucket.properties.maxStackSize, bucket.properties.rarity, bucket.properties.craftRemainder));
 		assertEquals("mobile_devise_and_more:block/succ_fluid_still", RegisterFluidModelsEvent.MODELS.get(FLOWING_SUCC_O_FLUID.get()).still().texture().toString());
 	}
 

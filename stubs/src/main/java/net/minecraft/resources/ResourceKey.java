@@ -18,9 +18,4 @@ public record ResourceKey<T>(Identifier registry, Identifier location) {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
 		return create(new ResourceKey<>(null, Identifier.parse("root")), location);
 	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
 }

@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return key.toString();
+		return key.location().toString();
 	}
 
 	public interface EntityFactory<T extends Entity> {
