@@ -75,7 +75,7 @@ public class Main {
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", ""), false, Main.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
