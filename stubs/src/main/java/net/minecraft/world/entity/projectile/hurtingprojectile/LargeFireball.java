@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class LargeFireball extends Entity {
-	public int explosionPower = 1;
 	public Entity owner;
 
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
