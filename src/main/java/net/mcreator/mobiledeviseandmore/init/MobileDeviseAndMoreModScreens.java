@@ -3,7 +3,6 @@ package net.mcreator.mobiledeviseandmore.init;
 import net.mcreator.mobiledeviseandmore.client.gui.SuccLevelScreen;
 import net.mcreator.mobiledeviseandmore.client.gui.TickockiswifiGUIScreen;
 import net.mcreator.mobiledeviseandmore.client.gui.YoutubeScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
