@@ -75,10 +75,9 @@ public class TickockiswifiGUIScreen extends AbstractContainerScreen<Tickockiswif
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		int key = InputConstants.getKey(keyEvent).getValue();
 		// Escape closes through the player so the server-side menu closes too. Returning true
 		// keeps super from handling the key again.
-		if (key == InputConstants.KEY_ESCAPE) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -99,19 +98,14 @@ public class TickockiswifiGUIScreen extends AbstractContainerScreen<Tickockiswif
 		super.init();
 		button_licke = Button.builder(Component.translatable("gui.mobile_devise_and_more.tickockiswifi_gui.button_licke"), e -> {
 			int state = 0;
-			int x = TickockiswifiGUIScreen.this.x;
-			int y = TickockiswifiGUIScreen.this.y;
 			// The message is sent to the server and the handler also runs locally, so both sides
-			// perform the action. State 0 marks this button and 1 the other. z is read from the
-			// field directly.
+			// perform the action. State 0 marks this button and 1 the other.
 			ClientPacketDistributor.sendToServer(new TickockiswifiGUIButtonMessage(state, x, y, z));
 			TickockiswifiGUIButtonMessage.handleButtonAction(entity, state, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 36, 50, 20).build();
 		addRenderableWidget(button_licke);
 		button_fillow = Button.builder(Component.translatable("gui.mobile_devise_and_more.tickockiswifi_gui.button_fillow"), e -> {
 			int state = 1;
-			int x = TickockiswifiGUIScreen.this.x;
-			int y = TickockiswifiGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new TickockiswifiGUIButtonMessage(state, x, y, z));
 			TickockiswifiGUIButtonMessage.handleButtonAction(entity, state, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 36, 55, 20).build();

@@ -69,10 +69,9 @@ public class YoutubeScreen extends AbstractContainerScreen<YoutubeMenu> implemen
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		int key = InputConstants.getKey(keyEvent).getValue();
 		// Closing through the player also closes the server-side menu. Returning true consumes the
 		// key.
-		if (key == InputConstants.KEY_ESCAPE) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -93,16 +92,12 @@ public class YoutubeScreen extends AbstractContainerScreen<YoutubeMenu> implemen
 		// subscribe, and each click runs on the server and locally.
 		button_like = Button.builder(Component.translatable("gui.mobile_devise_and_more.youtube_gui.button_like"), e -> {
 			int state = 0;
-			int x = YoutubeScreen.this.x;
-			int y = YoutubeScreen.this.y;
 			ClientPacketDistributor.sendToServer(new YoutubeButtonMessage(state, x, y, z));
 			YoutubeButtonMessage.handleButtonAction(entity, state, x, y, z);
 		}).bounds(this.leftPos - 108, this.topPos - 20, 45, 20).build();
 		addRenderableWidget(button_like);
 		button_subscribe = Button.builder(Component.translatable("gui.mobile_devise_and_more.youtube_gui.button_subscribe"), e -> {
 			int state = 1;
-			int x = YoutubeScreen.this.x;
-			int y = YoutubeScreen.this.y;
 			ClientPacketDistributor.sendToServer(new YoutubeButtonMessage(state, x, y, z));
 			YoutubeButtonMessage.handleButtonAction(entity, state, x, y, z);
 		}).bounds(this.leftPos - 107, this.topPos + 8, 70, 20).build();
