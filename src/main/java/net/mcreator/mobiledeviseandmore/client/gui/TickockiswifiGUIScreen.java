@@ -25,7 +25,6 @@ public class TickockiswifiGUIScreen extends AbstractContainerScreen<Tickockiswif
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_licke;
 	private Button button_fillow;
@@ -47,8 +46,6 @@ public class TickockiswifiGUIScreen extends AbstractContainerScreen<Tickockiswif
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-		this.menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class YoutubeScreen extends AbstractContainerScreen<YoutubeMenu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_like;
 	private Button button_subscribe;
@@ -43,8 +42,6 @@ public class YoutubeScreen extends AbstractContainerScreen<YoutubeMenu> implemen
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-		this.menuStateUpdateActive = false;
 	}
 
 	@Override
