@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class SuccOFluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One model serves both the source and the flowing fluid. Only the still and flowing
 		// textures are given, and the two null slots stay unset.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("mobile_devise_and_more:block/succ_fluid_still")), new Material(Identifier.parse("mobile_devise_and_more:block/succ_fluid_flowing")), null, null), MobileDeviseAndMoreModFluids.SUCC_O_FLUID,
