@@ -1,7 +1,6 @@
 package net.mcreator.mobiledeviseandmore.item;
 
 import net.mcreator.mobiledeviseandmore.world.inventory.TickockiswifiGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,7 +22,6 @@ public class TicktoCKPHoneItem extends Item {
 		InteractionResult ar = super.use(world, entity, hand);
 		// Only the server opens menus; the player's block position reaches the client's menu.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.blockPosition();
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -34,7 +32,7 @@ public class TicktoCKPHoneItem extends Item {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return new TickockiswifiGUIMenu(id, inventory, null);
 				}
-			}, _bpos);
+			}, entity.blockPosition());
 		}
 		return ar;
 	}
